@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastOptions;
 import com.google.android.gms.cast.framework.OptionsProvider;
 
@@ -19,14 +20,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastFrameworkExample {
-    static final String OPTIONS_PROVIDER_CLASS_NAME_KEY =
-            "com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME";
-
     /** Finds the provider as the framework does: by the class name in the app's manifest meta-data. */
     static OptionsProvider optionsProvider(Context context) throws Exception {
         ApplicationInfo info = context.getPackageManager()
                 .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-        String className = info.metaData.getString(OPTIONS_PROVIDER_CLASS_NAME_KEY);
+        String className = info.metaData.getString(CastContext.OPTIONS_PROVIDER_CLASS_NAME_KEY);
         return (OptionsProvider) Class.forName(className).getDeclaredConstructor().newInstance();
     }
 
